@@ -1,0 +1,8 @@
+package elberia.tiths.util;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface IParticle
+{
+}

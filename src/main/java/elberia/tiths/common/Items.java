@@ -1,0 +1,8 @@
+package elberia.tiths.common;
+
+import net.minecraft.item.Item;
+
+public class Items
+{
+    public static final Item nuggetImitatium = new Item();
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB
+{
+    public AxisAlignedBB(double... bounds) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    String modid();
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly
+{
+    Side value();
+}

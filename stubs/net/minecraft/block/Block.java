@@ -12,8 +12,8 @@ import net.minecraft.world.*;
 public class Block
 {
     public Block(Material material) {}
-    public Block func_149713_g(int opacity) { return this; }
-    public Block func_149715_a(float light) { return this; }
+    public void func_149713_g(int opacity) {}
+    public void func_149715_a(float light) {}
     public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean flag) {}
     public boolean func_149686_d(IBlockState state) { return true; }
     public boolean func_149662_c(IBlockState state) { return true; }

@@ -59,8 +59,7 @@ public class BlockOreImitatium extends BlockOre
 
     public AxisAlignedBB func_180640_a(IBlockState state, World worldIn, BlockPos pos)
     {
-        // Every state and position gets the same static box the collision path uses, so both stay
-        // the same height.
-        return aabb;
+        // The collision path's static box, offset to this position, so both stay the same height.
+        return aabb.func_186670_a(pos);
     }
 }
